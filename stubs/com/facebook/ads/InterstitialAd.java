@@ -1,10 +1,8 @@
 // Stand-in for the Audience Network SDK (ad service, not rebuilt): no network, so loadAd() fills
-// only when a test sets fill; show() reports the ad shown and closed at once on the main thread.
+// only when a test sets fill; show() reports the ad shown and closed at once on the calling thread.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
@@ -30,10 +28,13 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public void show() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            listener.onInterstitialDisplayed(this);
-            listener.onInterstitialDismissed(this);
-        });
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
     }
 }

@@ -72,7 +72,7 @@ public class SplashScreen extends Activity {
                     // Only a loaded ad is shown. If it loads after the 5 seconds, it is never
                     // shown.
                     if (interstitial.isAdLoaded()) {
-                        interstitial.show();
+                        runOnUiThread(interstitial::show);
                     } else {
                         Intent i = new Intent(SplashScreen.this, MainActivity.class);
                         startActivity(i);
@@ -89,6 +89,12 @@ public class SplashScreen extends Activity {
         th.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
 
 
