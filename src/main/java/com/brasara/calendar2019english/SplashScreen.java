@@ -25,8 +25,8 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
-        rl_progressbar = (ProgressBar) findViewById(R.id.pb);
-        rl = (RelativeLayout) findViewById(R.id.rl);
+        rl_progressbar = findViewById(R.id.pb);
+        rl = findViewById(R.id.rl);
         rl_progressbar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.background_material_dark), android.graphics.PorterDuff.Mode.SRC_IN);
         // Create the interstitial unit with a placement ID.
         interstitial = new com.facebook.ads.InterstitialAd(SplashScreen.this, getString(R.string.facebook_interstial));
