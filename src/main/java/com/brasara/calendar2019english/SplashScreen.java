@@ -49,8 +49,7 @@ public class SplashScreen extends Activity {
                 // the thread's else branch does the navigation instead.
                 rl_progressbar.setVisibility(View.GONE);
                 rl.setVisibility(View.GONE);
-                Intent i = new Intent(SplashScreen.this, MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(SplashScreen.this, MainActivity.class));
                 finish();
                 super.onInterstitialDismissed(ad);
             }
@@ -74,8 +73,7 @@ public class SplashScreen extends Activity {
                     if (interstitial.isAdLoaded()) {
                         runOnUiThread(interstitial::show);
                     } else {
-                        Intent i = new Intent(SplashScreen.this, MainActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(SplashScreen.this, MainActivity.class));
                         finish();
                     }
 
